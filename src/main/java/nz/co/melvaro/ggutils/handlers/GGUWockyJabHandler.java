@@ -5,6 +5,7 @@ import java.util.Random;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.passive.EntityCow;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
@@ -35,37 +36,36 @@ public class GGUWockyJabHandler {
     }
 
     private void blockCollision(World world, double x, double y, double z) {
-        // The (int) cast truncates toward zero, so -0.7 becomes 0 rather than -1.
-        int xPos = (int)x;
-        int yPos = (int)y;
-        int zPos = (int)z;
+        // Rounds down, so -0.7 becomes -1.
+        int xPos = MathHelper.func_76128_c(x);
+        int yPos = MathHelper.func_76128_c(y);
+        int zPos = MathHelper.func_76128_c(z);
         world.func_147439_a(xPos, yPos, zPos);
         // randomNum ranges from 0 to 999. The band 0 to 100 holds 101 values and 101 to 200 holds
         // 100, giving about 10.1% and 10% for the two acting branches.
         int randomNum = rand.nextInt(1000);
         if(!world.field_72995_K && !world.func_147437_c(xPos, yPos, zPos)) {
+            if(isBetween(randomNum, 0, 100)) {
+                world.func_147449_b(xPos, yPos, zPos, GGUHelper.getRandomBlock());
+            } else if(isBetween(randomNum, 101, 200)) {
+                world.func_72838_d(new EntityLightningBolt(world, x, y, z));
+            } else if(isBetween(randomNum, 201, 300)) {
 
-        }
-        if(isBetween(randomNum, 0, 100)) {
-            world.func_147449_b(xPos, yPos, zPos, GGUHelper.getRandomBlock());
-        } else if(isBetween(randomNum, 101, 200)) {
-            world.func_72838_d(new EntityLightningBolt(world, x, y, z));
-        } else if(isBetween(randomNum, 201, 300)) {
+            } else if(isBetween(randomNum, 301, 400)) {
 
-        } else if(isBetween(randomNum, 301, 400)) {
+            } else if(isBetween(randomNum, 401, 500)) {
 
-        } else if(isBetween(randomNum, 401, 500)) {
+            } else if(isBetween(randomNum, 501, 600)) {
 
-        } else if(isBetween(randomNum, 501, 600)) {
+            } else if(isBetween(randomNum, 601, 700)) {
 
-        } else if(isBetween(randomNum, 601, 700)) {
+            } else if(isBetween(randomNum, 701, 800)) {
 
-        } else if(isBetween(randomNum, 701, 800)) {
+            } else if(isBetween(randomNum, 801, 900)) {
 
-        } else if(isBetween(randomNum, 801, 900)) {
+            } else if(isBetween(randomNum, 901, 1000)) {
 
-        } else if(isBetween(randomNum, 901, 1000)) {
-
+            }
         }
     }
 

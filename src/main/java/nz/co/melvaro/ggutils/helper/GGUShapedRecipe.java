@@ -14,13 +14,12 @@ public class GGUShapedRecipe {
 	ItemStack recipeOutput;
 
 	/**
-	 * Takes the recipe's own array, not a copy, so the sort below reorders the source recipe's
-	 * items as well.
+	 * Sorts a copy of the recipe's array, so the source recipe keeps its pattern.
 	 */
 	public GGUShapedRecipe(ShapedRecipes oldRecipe){
 
 		// Since this is for a shaped recipe, the recipeItems is just ItemStack[]
-		this.recipeItems = oldRecipe.field_77574_d;
+		this.recipeItems = oldRecipe.field_77574_d.clone();
 
 		// Now sort it
 		GGUSort sorter = new GGUSort();

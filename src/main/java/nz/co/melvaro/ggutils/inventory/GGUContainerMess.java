@@ -97,9 +97,9 @@ public class GGUContainerMess extends Container {
                 slotObject.func_75220_a(stackInSlot, stack);
             }
             // places it into the tile entity
-            else if (slot > INV_START) {
-                // The end bound 97 lets slot 96 take the item too, not only custom slots 0-95.
-                if (!this.func_75135_a(stackInSlot, 0, INV_START + 1, false))
+            else if (slot >= INV_START) {
+                // Moves from the player's slots into the custom grid, slots 0-95.
+                if (!this.func_75135_a(stackInSlot, 0, INV_START, false))
                     return null;
                 slotObject.func_75220_a(stackInSlot, stack);
             }
@@ -163,7 +163,7 @@ public class GGUContainerMess extends Container {
                         this.inventory.func_70296_d();
                         flag1 = true;
                     }
-                    else if (itemstack1.field_77994_a < stack.func_77976_d() && l < slot.func_75219_a())
+                    else if (itemstack1.field_77994_a < stack.func_77976_d())
                     {
                         // Tops the slot up to the item's max stack size and takes that amount off
                         // the incoming stack.

@@ -50,8 +50,8 @@ public class GGUEntityModularLimb extends TileEntity {
                 itemToStack = Item.func_150899_d(randomItem);
             }
             this.stack = new ItemStack(itemToStack);
-            // nextInt(64) gives a size from 0 to 63.
-            this.stack.field_77994_a = rand.nextInt(64);
+            // A size from 1 to 64.
+            this.stack.field_77994_a = rand.nextInt(64) + 1;
         }
         // Steps by 0.5 up to 100.5, then jumps to -100. That is about 401 steps per cycle.
         if(rotateDeg <= 100) {
@@ -67,10 +67,11 @@ public class GGUEntityModularLimb extends TileEntity {
         NBTTagList items = new NBTTagList();
         NBTTagCompound item = new NBTTagCompound();
         NBTTagCompound item2 = new NBTTagCompound();
+        // Entry 0 is always written, empty with no display stack, so actualStack stays entry 1.
         if(this.stack != null) {
             this.stack.func_77955_b(item);
-            items.func_74742_a(item);
         }
+        items.func_74742_a(item);
         if(this.actualStack != null) {
             this.actualStack.func_77955_b(item2);
             // The size is stored under its own key and applied again on read, apart from the item
@@ -84,8 +85,7 @@ public class GGUEntityModularLimb extends TileEntity {
     @Override
     public void func_145839_a(NBTTagCompound compound) {
         super.func_145839_a(compound);
-        // Entry 0 is read as stack and entry 1 as actualStack, so both depend on the order they
-        // were appended in func_145841_b.
+        // Entry 0 is read as stack and entry 1 as actualStack; an empty entry reads as null.
         NBTTagList items = compound.func_150295_c("Items", 10);
         NBTTagCompound item = items.func_150305_b(0);
         this.stack = ItemStack.func_77949_a(item);

@@ -1,0 +1,5 @@
+package net.minecraft.network;
+
+/** Stand-in for Minecraft's Packet. */
+public abstract class Packet {
+}

@@ -1,0 +1,15 @@
+package net.minecraftforge.common;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+/** Stand-in for Forge's IExtendedEntityProperties. */
+public interface IExtendedEntityProperties {
+
+	void saveNBTData(NBTTagCompound compound);
+
+	void loadNBTData(NBTTagCompound compound);
+
+	void init(Entity entity, World world);
+}
