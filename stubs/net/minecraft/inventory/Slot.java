@@ -7,7 +7,6 @@ import net.minecraft.item.ItemStack;
 public class Slot {
 
 	public final IInventory field_75224_c;
-	public int field_75222_d;
 	private final int field_75225_a;
 
 	public Slot(IInventory inventory, int index, int x, int y) {
