@@ -54,7 +54,7 @@ public abstract class Container {
 		func_75139_a(index).func_75215_d(stack);
 	}
 
-	/** The cursor stack is dropped: the stand-in has no item entities, so it is only let go. */
+	/** The cursor stack is let go: the stand-in has no item entities. */
 	public void func_75134_a(EntityPlayer player) {
 		player.field_71071_by.func_70437_b(null);
 	}

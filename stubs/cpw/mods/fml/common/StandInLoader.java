@@ -20,7 +20,7 @@ public class StandInLoader {
 	public static String activeModId;
 	private static final Map<Class<?>, Object> loaded = new HashMap<>();
 
-	public static synchronized Object load(Class<?> modClass) throws ReflectiveOperationException {
+	public static Object load(Class<?> modClass) throws ReflectiveOperationException {
 		if (!loaded.containsKey(modClass)) {
 			activeModId = modClass.getAnnotation(Mod.class).modid();
 			Object mod = modClass.newInstance();

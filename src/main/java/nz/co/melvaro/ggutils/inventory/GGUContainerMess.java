@@ -13,8 +13,8 @@ public class GGUContainerMess extends Container {
 	
 	private final GGUInventoryMess inventory;
 	/**
-	 * Static, so the last positive limb count is kept across containers and used when a player
-	 * reports zero.
+	 * Static, so the count the server last set is kept across containers and used when a client
+	 * player reports zero.
 	 */
 	private static int numberOfLimbs;
 	private EntityPlayer player;
@@ -30,9 +30,9 @@ public class GGUContainerMess extends Container {
     	this.numberOfSlots = props.getNumberOfLimbs();
     	this.player = player;
     	
-    	// A positive count from the player replaces the stored one; with zero, the stored value
-    	// from an earlier container is used.
-    	if(numberOfSlots > 0){
+    	// The server's count, or a positive one, replaces the stored one; a client with zero uses
+    	// the stored value from an earlier container.
+    	if(numberOfSlots > 0 || !player.field_70170_p.field_72995_K){
     		this.numberOfLimbs = numberOfSlots;
     	}
     	if(this.numberOfLimbs > 0){

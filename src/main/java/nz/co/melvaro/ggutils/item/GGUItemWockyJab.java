@@ -34,9 +34,9 @@ public class GGUItemWockyJab extends ItemSword {
         // time is the remaining use count, so this gives how long the item was held
         int ticksUsed = this.func_77626_a(itemStack) - time;
 
-        // Spawns only when held more than 30 ticks, e.g. released at time 960 gives 1000 - 960 =
-        // 40.
-        if (ticksUsed > 30) {
+        // Spawns only on the server when held more than 30 ticks, e.g. released at time 960 gives
+        // 1000 - 960 = 40.
+        if (ticksUsed > 30 && !world.field_72995_K) {
             GGUEntityWockyJab wockyJab = new GGUEntityWockyJab(world, player);
             world.func_72838_d(wockyJab);
         }

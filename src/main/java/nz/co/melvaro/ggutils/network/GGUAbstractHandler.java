@@ -5,10 +5,10 @@ import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
 import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 
 /**
- * Base for handlers of packets typed as GGUAbstractPacket; a returned IMessage is sent back as the
- * reply, and null sends none.
+ * Base for handlers of GGUSortPacket; a returned IMessage is sent back as the reply, and null
+ * sends none.
  */
-public abstract class GGUAbstractHandler implements IMessageHandler<GGUAbstractPacket, IMessage>{
+public abstract class GGUAbstractHandler implements IMessageHandler<GGUSortPacket, IMessage>{
 
 	public GGUAbstractHandler() {
 	}

@@ -40,6 +40,9 @@ public class GGUWockyJabTest extends GGUTest {
 		assertTrue(world.field_72996_f.isEmpty());
 		held.func_77973_b().func_77615_a(held, world, player, 969);
 		assertTrue(world.field_72996_f.get(0) instanceof GGUEntityWockyJab);
+		World client = new World(true);
+		held.func_77973_b().func_77615_a(held, client, player, 0);
+		assertTrue(client.field_72996_f.isEmpty());
 	}
 
 	@Test

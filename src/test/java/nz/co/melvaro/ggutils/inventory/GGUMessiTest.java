@@ -18,12 +18,12 @@ import nz.co.melvaro.ggutils.gui.GGUGuiMessi;
 
 public class GGUMessiTest extends GGUTest {
 
-	private final EntityPlayer player = playerHolding(new World(false), "messi");
+	private final World world = new World(false);
+	private final EntityPlayer player = playerHolding(world, "messi");
 	private final ItemStack[] inventory = player.field_71071_by.field_70462_a;
 
 	/** A linked core at 0,64,0: limb 0 on its east face, limb 1 on top of limb 0, and a limb apart. Returns limb 0. */
 	private GGUEntityModularLimb linkCoreWithTwoLimbs() {
-		World world = player.field_70170_p;
 		world.func_147449_b(0, 64, 0, block("modularCore"));
 		world.func_147449_b(1, 64, 0, block("modularLimb"));
 		world.func_147449_b(1, 65, 0, block("modularLimb"));
@@ -33,7 +33,7 @@ public class GGUMessiTest extends GGUTest {
 	}
 
 	private Container rightClickMessi() {
-		item("messi").func_77659_a(inventory[0], player.field_70170_p, player);
+		item("messi").func_77659_a(inventory[0], world, player);
 		return player.field_71070_bA;
 	}
 
@@ -63,6 +63,9 @@ public class GGUMessiTest extends GGUTest {
 		player.field_71071_by.func_70437_b(new ItemStack(item("messi")));
 		container.func_75144_a(1, 0, 0, player);
 		assertNull(container.func_75139_a(1).func_75211_c());
+		world.func_147449_b(9, 64, 0, block("modularCore"));
+		block("modularCore").func_149727_a(world, 9, 64, 0, player, 0, 0, 0, 0);
+		assertSame(GGUSlotDisabled.class, rightClickMessi().func_75139_a(0).getClass());
 	}
 
 	@Test
@@ -73,9 +76,9 @@ public class GGUMessiTest extends GGUTest {
 
 	@Test
 	public void screenIsSizedCentredAndTitled() throws Exception {
-		World world = new World(true);
+		World client = new World(true);
 		GGUGuiMessi screen = (GGUGuiMessi) NetworkRegistry.INSTANCE.getGuiHandler(GGUtils.instance)
-				.getClientGuiElement(GGUtils.GUI_MESSI, playerHolding(world, "messi"), world, 0, 0, 0);
+				.getClientGuiElement(GGUtils.GUI_MESSI, playerHolding(client, "messi"), client, 0, 0, 0);
 		Minecraft mc = Minecraft.func_71410_x();
 		screen.func_146280_a(mc, 431, 300);
 		assertEquals(231, field(GuiContainer.class, "field_146999_f", screen, null));

@@ -17,10 +17,6 @@ public class GGUEntityModularCore extends TileEntity {
 	// The six faces: down, up, north, south, west, east.
 	private static final int[][] FACES = {{0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}, {-1, 0, 0}, {1, 0, 0}};
 
-	public GGUEntityModularCore() {
-		super();
-	}
-
 	/**
 	 * Breadth first from the core, face by face, so the same blocks always give the same order.
 	 */
