@@ -40,7 +40,6 @@ public class GGUWockyJabHandler {
         int xPos = MathHelper.func_76128_c(x);
         int yPos = MathHelper.func_76128_c(y);
         int zPos = MathHelper.func_76128_c(z);
-        world.func_147439_a(xPos, yPos, zPos);
         // randomNum ranges from 0 to 999. The band 0 to 100 holds 101 values and 101 to 200 holds
         // 100, giving about 10.1% and 10% for the two acting branches.
         int randomNum = rand.nextInt(1000);

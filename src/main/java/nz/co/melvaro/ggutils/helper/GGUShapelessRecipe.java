@@ -1,7 +1,5 @@
 package nz.co.melvaro.ggutils.helper;
 
-import java.util.List;
-
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.ShapelessRecipes;
 
@@ -22,7 +20,6 @@ public class GGUShapelessRecipe {
 	public GGUShapelessRecipe(ShapelessRecipes oldRecipe) {
 
 		// Since this is for a shapeless recipe, the recipeItems is type List, convert type List to ItemStack[]
-		List<ItemStack> tempList = oldRecipe.field_77579_b;
 		this.recipeItems = new ItemStack[oldRecipe.field_77579_b.size()];
 		// toArray fills the presized array, so the array is a new one but its stacks are the
 		// recipe's own.

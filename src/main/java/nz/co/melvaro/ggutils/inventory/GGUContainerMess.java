@@ -105,7 +105,7 @@ public class GGUContainerMess extends Container {
             }
               
             if (stackInSlot.field_77994_a == 0)
-                slotObject.func_75215_d((ItemStack) null);
+                slotObject.func_75215_d(null);
             else
                 slotObject.func_75218_e();
               
@@ -195,9 +195,7 @@ public class GGUContainerMess extends Container {
 
                 if (itemstack1 == null)
                 {
-                	int l = stack.field_77994_a;
-
-                    if (l <= slot.func_75219_a())
+                    if (stack.field_77994_a <= slot.func_75219_a())
                     {
                     	  slot.func_75215_d(stack.func_77946_l());
                           stack.field_77994_a = 0;
@@ -242,8 +240,7 @@ public class GGUContainerMess extends Container {
  		   // after them are left out.
  		   for(int i=0; i<GGUInventoryMess.INV_SIZE; i++){
  			   if(this.func_75139_a(i).func_75211_c() != null){
- 				   ItemStack stack = this.func_75139_a(i).func_75211_c();
- 				   inv[i] = stack;
+ 				   inv[i] = this.func_75139_a(i).func_75211_c();
  			   }
  		   }
 	 		int[] coords = props.getMessCoords();

@@ -1,6 +1,5 @@
 package nz.co.melvaro.ggutils.entity.tile;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.Packet;
@@ -40,7 +39,7 @@ public class GGUEntityEggTimer extends TileEntity {
                         field_145849_e,
                         0, 0, 0
                 );
-                world.func_72876_a((Entity) null,
+                world.func_72876_a(null,
                         field_145851_c,
                         field_145848_d + 1,
                         field_145849_e,
