@@ -21,7 +21,7 @@ public class GGUContainerMess extends Container {
 	public int numberOfSlots;
 	
     // Intervals
-    private static final int INV_START = 96, INV_END = INV_START + 26,
+    private static final int INV_START = GGUInventoryMess.INV_SIZE, INV_END = INV_START + 26,
             HOTBAR_START = INV_END + 1, HOTBAR_END = HOTBAR_START + 8;
     
     public GGUContainerMess(EntityPlayer player, InventoryPlayer inventoryPlayer, GGUInventoryMess inventoryCustom) {
@@ -33,10 +33,10 @@ public class GGUContainerMess extends Container {
     	// The server's count, or a positive one, replaces the stored one; a client with zero uses
     	// the stored value from an earlier container.
     	if(numberOfSlots > 0 || !player.field_70170_p.field_72995_K){
-    		this.numberOfLimbs = numberOfSlots;
+    		numberOfLimbs = numberOfSlots;
     	}
-    	if(this.numberOfLimbs > 0){
-    		this.numberOfSlots = this.numberOfLimbs;
+    	if(numberOfLimbs > 0){
+    		this.numberOfSlots = numberOfLimbs;
     	}
     	
 		this.inventory = inventoryCustom;
