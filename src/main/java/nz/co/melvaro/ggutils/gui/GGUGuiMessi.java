@@ -32,16 +32,16 @@ public class GGUGuiMessi extends GuiContainer {
         super.func_73866_w_();
     }
 
-    public GGUGuiMessi(EntityPlayer player, InventoryPlayer inv1, GGUInventoryMess inv2) {
-        super(new GGUContainerMess(player, inv1, inv2));
-        this.inventory = inv2;
+    public GGUGuiMessi(EntityPlayer player, InventoryPlayer inventoryPlayer, GGUInventoryMess inventoryCustom) {
+        super(new GGUContainerMess(player, inventoryPlayer, inventoryCustom));
+        this.inventory = inventoryCustom;
     }
 
     @Override
-	public void func_73863_a(int mouseX, int mouseY, float f)
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks)
     {
         // draw the default grey background
-        super.func_73863_a(mouseX, mouseY, f);
+        super.func_73863_a(mouseX, mouseY, partialTicks);
     }
 
     @Override
@@ -54,14 +54,14 @@ public class GGUGuiMessi extends GuiContainer {
     }
 
     @Override
-    protected void func_146976_a(float f, int mouseX, int mouseY)
+    protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
     {
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         this.field_146297_k.func_110434_K().func_110577_a(iconLocation);
         // Centres the texture on the screen. For example, a width of 431 gives (431 - 231) / 2 =
         // 100.
-        int k = (this.field_146294_l - xTexture) / 2;
-        int l = (this.field_146295_m - yTexture) / 2;
-        this.func_73729_b(k, l, 0, 0, xTexture, yTexture);
+        int x = (this.field_146294_l - xTexture) / 2;
+        int y = (this.field_146295_m - yTexture) / 2;
+        this.func_73729_b(x, y, 0, 0, xTexture, yTexture);
     }
 }
