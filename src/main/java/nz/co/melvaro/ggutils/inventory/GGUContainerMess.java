@@ -77,7 +77,7 @@ public class GGUContainerMess extends Container {
     }
     
     @Override
-    public ItemStack func_82846_b(EntityPlayer p, int slot) {
+    public ItemStack func_82846_b(EntityPlayer player, int slot) {
           
         ItemStack stack = null;
         // Throws if the index is out of range; a null slot is still checked below.
@@ -112,7 +112,7 @@ public class GGUContainerMess extends Container {
             // A count that has not changed means nothing moved, so null ends the transfer loop.
             if (stackInSlot.field_77994_a == stack.field_77994_a)
                 return null;
-            slotObject.func_82870_a(p, stackInSlot);
+            slotObject.func_82870_a(player, stackInSlot);
         }
         return stack;
     }
@@ -134,15 +134,15 @@ public class GGUContainerMess extends Container {
      * merges provided ItemStack with the first avaliable one in the container/player inventor between start (included) and end (excluded).  Args : stack, start, end, backwards. Only slots that accept the item are used
      */
     protected boolean func_75135_a(ItemStack stack, int start, int end, boolean backwards){
-        boolean flag1 = false;
+        boolean merged = false;
         int k = backwards ? end - 1 : start;
         Slot slot;
-        ItemStack itemstack1;
+        ItemStack stackInSlot;
 
         if (stack.func_77985_e()){
             while (stack.field_77994_a > 0 && (!backwards && k < end || backwards && k >= start)){
                 slot = (Slot)field_75151_b.get(k);
-                itemstack1 = slot.func_75211_c();
+                stackInSlot = slot.func_75211_c();
                 
                 if(!slot.func_75214_a(stack))
                 {
@@ -150,27 +150,27 @@ public class GGUContainerMess extends Container {
                 	continue;
                 }
 
-                if (itemstack1 != null && itemstack1.func_77973_b() == stack.func_77973_b() && (!stack.func_77981_g() || stack.func_77960_j() == itemstack1.func_77960_j()) && ItemStack.func_77970_a(stack, itemstack1))
+                if (stackInSlot != null && stackInSlot.func_77973_b() == stack.func_77973_b() && (!stack.func_77981_g() || stack.func_77960_j() == stackInSlot.func_77960_j()) && ItemStack.func_77970_a(stack, stackInSlot))
                 {
                     // Example: 40 in the slot plus 30 incoming gives 70; if the limit is at least
                     // 70, everything merges into that slot.
-                    int l = itemstack1.field_77994_a + stack.field_77994_a;
+                    int total = stackInSlot.field_77994_a + stack.field_77994_a;
 
-                    if (l <= slot.func_75219_a())
+                    if (total <= slot.func_75219_a())
                     {
                         stack.field_77994_a = 0;
-                        itemstack1.field_77994_a = l;
+                        stackInSlot.field_77994_a = total;
                         this.inventory.func_70296_d();
-                        flag1 = true;
+                        merged = true;
                     }
-                    else if (itemstack1.field_77994_a < stack.func_77976_d())
+                    else if (stackInSlot.field_77994_a < stack.func_77976_d())
                     {
                         // Tops the slot up to the item's max stack size and takes that amount off
                         // the incoming stack.
-                        stack.field_77994_a -= stack.func_77976_d() - itemstack1.field_77994_a;
-                        itemstack1.field_77994_a = stack.func_77976_d();
+                        stack.field_77994_a -= stack.func_77976_d() - stackInSlot.field_77994_a;
+                        stackInSlot.field_77994_a = stack.func_77976_d();
                         this.inventory.func_70296_d();
-                        flag1 = true;
+                        merged = true;
                     }
                 }
 
@@ -185,7 +185,7 @@ public class GGUContainerMess extends Container {
             while (!backwards && k < end || backwards && k >= start)
             {
                 slot = (Slot)field_75151_b.get(k);
-                itemstack1 = slot.func_75211_c();
+                stackInSlot = slot.func_75211_c();
                 
                 if(!slot.func_75214_a(stack))
                 {
@@ -193,14 +193,14 @@ public class GGUContainerMess extends Container {
                 	continue;
                 }
 
-                if (itemstack1 == null)
+                if (stackInSlot == null)
                 {
                     if (stack.field_77994_a <= slot.func_75219_a())
                     {
                     	  slot.func_75215_d(stack.func_77946_l());
                           stack.field_77994_a = 0;
                           this.inventory.func_70296_d();
-                          flag1 = true;
+                          merged = true;
                           break;
                     }
                     else
@@ -210,7 +210,7 @@ public class GGUContainerMess extends Container {
                     	func_75141_a(k, new ItemStack(stack.func_77973_b(), slot.func_75219_a(), stack.func_77960_j()));
                         stack.field_77994_a -= slot.func_75219_a();
                         this.inventory.func_70296_d();
-                        flag1 = true;
+                        merged = true;
                     }
                 }
 
@@ -218,7 +218,7 @@ public class GGUContainerMess extends Container {
             }
         }
 
-        return flag1;
+        return merged;
     }
     
     @Override
