@@ -24,17 +24,17 @@ public class GGUHelper {
 		int maxBlocks = Block.field_149771_c.func_148742_b().size();
 
 		// Generate a random index
-		int randomItem = rand.nextInt(maxBlocks);
+		int randomId = rand.nextInt(maxBlocks);
 
 		// Generate block with the generated index
-		Block randomBlock = Block.func_149729_e(randomItem);
+		Block randomBlock = Block.func_149729_e(randomId);
 
 		// If it's null, retry
 		while(randomBlock == null ){
 			// Picks again until an id resolves to a block; if no index below the registry size
 			// ever resolves, this never returns.
-			randomItem = rand.nextInt(maxBlocks);
-			randomBlock = Block.func_149729_e(randomItem);
+			randomId = rand.nextInt(maxBlocks);
+			randomBlock = Block.func_149729_e(randomId);
 		}
 
 		// Return valid block
@@ -50,17 +50,17 @@ public class GGUHelper {
 		int maxItems = Item.field_150901_e.func_148742_b().size();
 
 		// Generate a random index
-		int randomItem = rand.nextInt(maxItems);
+		int randomId = rand.nextInt(maxItems);
 
 		// Get the item with the generated index
-		Item item = Item.func_150899_d(randomItem);
+		Item item = Item.func_150899_d(randomId);
 
 		// If it's null, retry
 		while(item == null ){
 			// Same retry as for blocks: loops until an id below the registry size resolves to an
 			// item.
-			randomItem = rand.nextInt(maxItems);
-			item = Item.func_150899_d(randomItem);
+			randomId = rand.nextInt(maxItems);
+			item = Item.func_150899_d(randomId);
 		}
 
 		// Return valid item

@@ -40,14 +40,14 @@ public class GGUEntityModularLimb extends TileEntity {
         // About a 1 in 10000 chance per update to replace the display stack with a random item.
         if(rand.nextInt(10000) == 0) {
             int maxItems= Item.field_150901_e.func_148742_b().size();
-            int randomItem = rand.nextInt(maxItems);
-            Item itemToStack = Item.func_150899_d(randomItem);
+            int randomId = rand.nextInt(maxItems);
+            Item itemToStack = Item.func_150899_d(randomId);
             // Draws again until func_150899_d gives a non-null item, so the loop only ends when
             // such an id is drawn.
             while(itemToStack == null) {
                 maxItems= Item.field_150901_e.func_148742_b().size();
-                randomItem = rand.nextInt(maxItems);
-                itemToStack = Item.func_150899_d(randomItem);
+                randomId = rand.nextInt(maxItems);
+                itemToStack = Item.func_150899_d(randomId);
             }
             this.stack = new ItemStack(itemToStack);
             // A size from 1 to 64.
@@ -66,18 +66,18 @@ public class GGUEntityModularLimb extends TileEntity {
         super.func_145841_b(compound);
         NBTTagList items = new NBTTagList();
         NBTTagCompound item = new NBTTagCompound();
-        NBTTagCompound item2 = new NBTTagCompound();
+        NBTTagCompound actualItem = new NBTTagCompound();
         // Entry 0 is always written, empty with no display stack, so actualStack stays entry 1.
         if(this.stack != null) {
             this.stack.func_77955_b(item);
         }
         items.func_74742_a(item);
         if(this.actualStack != null) {
-            this.actualStack.func_77955_b(item2);
+            this.actualStack.func_77955_b(actualItem);
             // The size is stored under its own key and applied again on read, apart from the item
             // compound.
             compound.func_74768_a("stackSize", this.actualStack.field_77994_a);
-            items.func_74742_a(item2);
+            items.func_74742_a(actualItem);
         }
         compound.func_74782_a("Items", items);
     }
@@ -89,8 +89,8 @@ public class GGUEntityModularLimb extends TileEntity {
         NBTTagList items = compound.func_150295_c("Items", 10);
         NBTTagCompound item = items.func_150305_b(0);
         this.stack = ItemStack.func_77949_a(item);
-        NBTTagCompound item2 = items.func_150305_b(1);
-        this.actualStack = ItemStack.func_77949_a(item2);
+        NBTTagCompound actualItem = items.func_150305_b(1);
+        this.actualStack = ItemStack.func_77949_a(actualItem);
         this.actualStackSize = compound.func_74762_e("stackSize");
         // The saved size is applied only when an actual stack was read.
         if(this.actualStack != null) {
